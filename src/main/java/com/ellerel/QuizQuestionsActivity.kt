@@ -42,7 +42,7 @@ class QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener {
         // screen.
         mUserName = intent.getStringExtra(Constants.USER_NAME)
 
-        mQuestionsList = Constants.getQuestions()
+        mQuestionsList = ConstantsFour.getQuestions()
 
         // Must run after setContentView, because it looks up the views it fills.
         setQuestion() //showing the first question
