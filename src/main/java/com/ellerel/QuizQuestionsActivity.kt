@@ -30,6 +30,8 @@ class QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener {
      * already scored. Values 1 to 4 are the tapped option.
      */
     private var mSelectedOptionPosition: Int = 0 //no option was selected
+    /** True once the current question is scored; option taps are then ignored until it moves on. */
+    private var mAnswered: Boolean = false
     private var mUserName: String? = null
     private var mCorrectAnswers: Int = 0
 
@@ -119,6 +121,7 @@ class QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener {
                 // without scoring, and on the press after an answer was scored.
                 if (mSelectedOptionPosition == 0) { //no option selected: move on to the next question
                     mCurrentPosition++
+                    mAnswered = false
 
                     when {
                         // Positions up to size show another question; one past the end hands off
@@ -160,6 +163,7 @@ class QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener {
                     }
                     // Clearing the pick makes the next Submit press take the advance branch above.
                     mSelectedOptionPosition = 0 //resetting mSelectedOptionPosition after score evaluation
+                    mAnswered = true
                 }
             }
 
@@ -170,9 +174,10 @@ class QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener {
 
     /**
      * Resets all four options first, so only one option looks selected at a time, then records the
-     * 1-based number for scoring.
+     * 1-based number for scoring. Does nothing once the question is scored, so it scores only once.
      */
     private fun selectedOptionView(tv: TextView, selectedOptionNum: Int) {
+            if (mAnswered) return
 
             defaultOptionsView()
 

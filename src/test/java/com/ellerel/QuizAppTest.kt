@@ -125,7 +125,7 @@ class QuizAppTest {
         assertFalse(quiz.isFinishing)
     }
 
-    /** Right, wrong and skipped answers in turn: only the right ones score. */
+    /** Right, wrong and skipped answers in turn: only the right ones score, once each. */
     @Test
     fun aWholePlayEndsOnTheResultScreenWithTheEarnedScore() {
         val quiz = startQuiz()
@@ -139,6 +139,7 @@ class QuizAppTest {
             quiz.submit()
             if (index % 3 != 2) {
                 if (index == bank.size - 1) assertEquals("FINISH", quiz.text(R.id.btn_submit))
+                quiz.option(question.correctAnswer).performClick()
                 quiz.submit()
             }
         }
