@@ -49,16 +49,14 @@ class QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener {
         // Must run after setContentView, because it looks up the views it fills.
         setQuestion() //showing the first question
 
-        val tvOptionOne = findViewById<TextView>(R.id.tv_option_one)
-        tvOptionOne.setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_option_one).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_option_two).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_option_three).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_option_four).setOnClickListener(this)
         findViewById<Button>(R.id.btn_submit).setOnClickListener(this)
         // Starts MainActivity on top of this screen without finishing this one.
         findViewById<Button>(R.id.btn_restart).setOnClickListener {
-            val myIntent = Intent(this, MainActivity::class.java)
-            startActivity(myIntent)
+            startActivity(Intent(this, MainActivity::class.java))
         }
     }
 
@@ -100,8 +98,7 @@ class QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener {
         when(v?.id) {
 
             R.id.tv_option_one -> {
-                val tvOptionOne = findViewById<TextView>(R.id.tv_option_one)
-                selectedOptionView(tvOptionOne, 1)
+                selectedOptionView(findViewById(R.id.tv_option_one), 1)
             }
 
             R.id.tv_option_two -> {
