@@ -197,9 +197,9 @@ class QuizQuestionsActivity : AppCompatActivity(), View.OnClickListener {
 
 
         options.add(0,findViewById(R.id.tv_option_one))
-        options.add(1,findViewById<TextView>(R.id.tv_option_two))
-        options.add(2,findViewById<TextView>(R.id.tv_option_three))
-        options.add(3,findViewById<TextView>(R.id.tv_option_four))
+        options.add(1,findViewById(R.id.tv_option_two))
+        options.add(2,findViewById(R.id.tv_option_three))
+        options.add(3,findViewById(R.id.tv_option_four))
         for (option in options) {
             option.setTextColor(Color.parseColor("#7A8089")) //textcolor of unselected options
             option.typeface = Typeface.DEFAULT
